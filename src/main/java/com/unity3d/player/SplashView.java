@@ -2,6 +2,8 @@ package com.unity3d.player;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import np.dcc.protect.EntryPoint;
@@ -24,7 +26,9 @@ public final class SplashView extends View {
       VALUES = new int[]{STATIC, ANIMATED, OVERLAY};
     }
 
-    public static native int[] values();
+    public static int[] values() {
+      return VALUES.clone();
+    }
 
     protected SplashMode() {
     }
@@ -43,10 +47,22 @@ public final class SplashView extends View {
   }
 
   @Override
-  public final native void onDetachedFromWindow();
+  public final void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    if (bitmap != null) {
+      bitmap.recycle();
+      scaledBitmap.recycle();
+    }
+  }
 
   @Override
-  public final native void onLayout(boolean changed, int left, int top, int right, int bottom);
+  public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    if (splashResId != 0) {
+      bitmap = BitmapFactory.decodeResource(getResources(), splashResId);
+      scaledBitmap = Bitmap.createScaledBitmap(bitmap, right - left, bottom - top, true);
+      setBackground(new BitmapDrawable(getResources(), scaledBitmap));
+    }
+  }
 
   static {
     EntryPoint.stub(89);
